@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ServerboundPlayerActionPacket.
+package net.minecraft.network.protocol.game;
+
+import net.minecraft.core.BlockPos;
+
+public record ServerboundPlayerActionPacket(Action getAction, BlockPos getPos) {
+    public enum Action { START_DESTROY_BLOCK, ABORT_DESTROY_BLOCK, STOP_DESTROY_BLOCK }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's FluidState.
+package net.minecraft.world.level.material;
+
+public interface FluidState {
+    boolean isEmpty();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's VoxelShape.
+package net.minecraft.world.phys.shapes;
+
+public interface VoxelShape {
+    boolean isEmpty();
+}

@@ -1,0 +1,26 @@
+// Stand-in for NeoForge's PlayerInteractEvent.
+package net.neoforged.neoforge.event.entity.player;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.ICancellableEvent;
+
+public final class PlayerInteractEvent {
+    public static class LeftClickBlock extends Event implements ICancellableEvent {
+        private final Player player;
+        private final BlockPos pos;
+
+        public LeftClickBlock(Player player, BlockPos pos) {
+            this.player = player;
+            this.pos = pos;
+        }
+
+        public Player getEntity() { return player; }
+
+        public InteractionHand getHand() { return InteractionHand.MAIN_HAND; }
+
+        public BlockPos getPos() { return pos; }
+    }
+}
