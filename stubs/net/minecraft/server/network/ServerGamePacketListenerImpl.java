@@ -1,11 +1,8 @@
 // Stand-in for Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
-import net.minecraft.network.protocol.game.ServerboundPlayerActionPacket;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
     public ServerPlayer player;
-
-    public void handlePlayerAction(ServerboundPlayerActionPacket packet) { }
 }

@@ -19,7 +19,6 @@ public record AABB(Vec3 min, Vec3 max) {
                 && min.z() < o.max.z() && o.min.z() < max.z();
     }
 
-    /** Where the segment from a to b first meets the box, or empty. */
     public Optional<Vec3> clip(Vec3 a, Vec3 b) {
         double enter = 0, exit = 1;
         double[][] axes = {{a.x(), b.x(), min.x(), max.x()}, {a.y(), b.y(), min.y(), max.y()}, {a.z(), b.z(), min.z(), max.z()}};

@@ -12,7 +12,7 @@ import net.neoforged.fml.ModContainer;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 
-/** Does the loaders' and the game's part. Arguments: the block ahead, then mob distances on the look. */
+/** Does the loaders' and the game's part. */
 public class Example {
     static final BlockPos AHEAD = new BlockPos(0, 1, 1);
 
@@ -37,6 +37,6 @@ public class Example {
         for (double z : mobs) {
             level.entities.add(new Entity(level, 0, 0, z));
         }
-        return NeoForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, AHEAD)).isCanceled();
+        return NeoForge.EVENT_BUS.post(new PlayerInteractEvent.LeftClickBlock(player, AHEAD, PlayerInteractEvent.LeftClickBlock.Action.START)).isCanceled();
     }
 }

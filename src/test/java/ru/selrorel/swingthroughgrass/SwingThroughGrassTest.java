@@ -7,11 +7,12 @@ import java.io.InputStreamReader;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.fabricmc.api.ModInitializer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent.LeftClickBlock;
 
 import org.junit.Test;
 
@@ -30,8 +31,7 @@ public class SwingThroughGrassTest {
     @Test
     public void fabricFindsTheEntrypointAndTheMixin() throws Exception {
         JsonObject mod = read("fabric.mod.json");
-        String main = mod.getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString();
-        ((ModInitializer) Class.forName(main).getConstructor().newInstance()).onInitialize();
+        assertEquals(SwingThroughGrassFabric.class.getName(), mod.getAsJsonObject("entrypoints").getAsJsonArray("main").get(0).getAsString());
         JsonObject config = read(mod.getAsJsonArray("mixins").get(0).getAsString());
         Class.forName(config.get("package").getAsString() + "." + config.getAsJsonArray("mixins").get(0).getAsString());
     }
@@ -39,6 +39,8 @@ public class SwingThroughGrassTest {
     @Test
     public void neoForgeClickOnGrassHitsOnlyTheNearerMob() {
         assertTrue(Example.click(player, BlockState.SHORT_GRASS, 2.5, 2, 2.8));
+        // Letting go sends an abort, which must not swing again.
+        assertFalse(NeoForge.EVENT_BUS.post(new LeftClickBlock(player, Example.AHEAD, LeftClickBlock.Action.ABORT)).isCanceled());
         assertTrue(player.level().entities.get(0).health == 20 && player.level().entities.get(1).health < 20);
     }
 

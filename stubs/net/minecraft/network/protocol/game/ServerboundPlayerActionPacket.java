@@ -4,5 +4,5 @@ package net.minecraft.network.protocol.game;
 import net.minecraft.core.BlockPos;
 
 public record ServerboundPlayerActionPacket(Action getAction, BlockPos getPos) {
-    public enum Action { START_DESTROY_BLOCK, ABORT_DESTROY_BLOCK, STOP_DESTROY_BLOCK }
+    public enum Action { START_DESTROY_BLOCK }
 }

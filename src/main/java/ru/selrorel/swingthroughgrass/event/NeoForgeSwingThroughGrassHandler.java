@@ -8,8 +8,10 @@ import ru.selrorel.swingthroughgrass.SwingThroughGrassAttackHandler;
 public final class NeoForgeSwingThroughGrassHandler {
     @SubscribeEvent
     public void onLeftClickBlock(PlayerInteractEvent.LeftClickBlock event) {
-        // Cancelling stops the block from being mined or damaged by the same click that attacked.
-        if (SwingThroughGrassAttackHandler.tryAttack(event.getEntity(), event.getHand(), event.getPos())) {
+        // Only the press attacks, so one click attacks once. Cancelling stops the block from being
+        // mined or damaged by the same click that attacked.
+        if (event.getAction() == PlayerInteractEvent.LeftClickBlock.Action.START
+                && SwingThroughGrassAttackHandler.tryAttack(event.getEntity(), event.getHand(), event.getPos())) {
             event.setCanceled(true);
         }
     }

@@ -15,7 +15,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 import ru.selrorel.swingthroughgrass.SwingThroughGrassAttackHandler;
 
 /**
- * Intercepts start/abort block-destroy actions and, when the attack handler
+ * Intercepts the start block-destroy action and, when the attack handler
  * performs an attack instead, cancels the vanilla handling of the packet.
  */
 @Mixin(ServerGamePacketListenerImpl.class)
@@ -30,11 +30,11 @@ public abstract class ServerGamePacketListenerImplMixin {
         // thread.
         PacketUtils.ensureRunningOnSameThread(packet, (ServerGamePacketListenerImpl) (Object) this, this.player.level());
         ServerboundPlayerActionPacket.Action action = packet.getAction();
-        // Every other action, including finishing a break, falls through to vanilla unchanged.
-        if (action != ServerboundPlayerActionPacket.Action.START_DESTROY_BLOCK
-                && action != ServerboundPlayerActionPacket.Action.ABORT_DESTROY_BLOCK) return;
+        // Only the press attacks, so one click attacks once; every other action falls through to
+        // vanilla unchanged.
+        if (action != ServerboundPlayerActionPacket.Action.START_DESTROY_BLOCK) return;
         // A true result means an attack replaced the dig, so cancelling stops vanilla from also
-        // starting or aborting block breaking.
+        // starting block breaking.
         if (SwingThroughGrassAttackHandler.tryAttack(this.player, InteractionHand.MAIN_HAND, packet.getPos())) {
             ci.cancel();
         }

@@ -11,11 +11,17 @@ public final class PlayerInteractEvent {
     public static class LeftClickBlock extends Event implements ICancellableEvent {
         private final Player player;
         private final BlockPos pos;
+        private final Action action;
 
-        public LeftClickBlock(Player player, BlockPos pos) {
+        public LeftClickBlock(Player player, BlockPos pos, Action action) {
             this.player = player;
             this.pos = pos;
+            this.action = action;
         }
+
+        public enum Action { START, ABORT }
+
+        public Action getAction() { return action; }
 
         public Player getEntity() { return player; }
 
