@@ -29,10 +29,9 @@ public abstract class ServerGamePacketListenerImplMixin {
         // thread this reschedules the packet and aborts the call, keeping tryAttack on the main
         // thread.
         PacketUtils.ensureRunningOnSameThread(packet, (ServerGamePacketListenerImpl) (Object) this, this.player.level());
-        ServerboundPlayerActionPacket.Action action = packet.getAction();
         // Only the press attacks, so one click attacks once; every other action falls through to
         // vanilla unchanged.
-        if (action != ServerboundPlayerActionPacket.Action.START_DESTROY_BLOCK) return;
+        if (packet.getAction() != ServerboundPlayerActionPacket.Action.START_DESTROY_BLOCK) return;
         // A true result means an attack replaced the dig, so cancelling stops vanilla from also
         // starting block breaking.
         if (SwingThroughGrassAttackHandler.tryAttack(this.player, InteractionHand.MAIN_HAND, packet.getPos())) {
