@@ -19,6 +19,6 @@ public final class SwingThroughGrassFabric implements ModInitializer {
      */
     @Override
     public void onInitialize() {
-        LOGGER.info("{} initialized on Fabric {}", "SwingThroughGrass", "26.1.2");
+        LOGGER.info("{} initialized on Fabric {}", SwingThroughGrassCommon.MOD_NAME, "26.1.2");
     }
 }
